@@ -1,0 +1,43 @@
+package net.mcreator.dungens.item;
+
+import net.mcreator.dungens.MoreDungeonsElements;
+import net.mcreator.dungens.itemgroup.TabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDungeonsElements.ModElement.Tag
+public class SamswordItem extends MoreDungeonsElements.ModElement {
+	@ObjectHolder("dungens:samsword")
+	public static final Item block = null;
+	public SamswordItem(MoreDungeonsElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 3f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
+		}.setRegistryName("samsword"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.dungens.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.dungens.MoreDungeonsElements;
+import net.mcreator.dungens.item.WandItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@MoreDungeonsElements.ModElement.Tag
+public class ElfprinceEntityDiesProcedure extends MoreDungeonsElements.ModElement {
+	public ElfprinceEntityDiesProcedure(MoreDungeonsElements instance) {
+		super(instance, 30);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ElfprinceEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(WandItem.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}
