@@ -31,9 +31,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsdungens.ModElement.Tag
-public class MCreatorFloating extends Elementsdungens.ModElement {
-	public MCreatorFloating(Elementsdungens instance) {
+@MoreDungeonsElements.ModElement.Tag
+public class MCreatorFloating extends MoreDungeonsElements.ModElement {
+	public MCreatorFloating(MoreDungeonsElements instance) {
 		super(instance, 43);
 	}
 

@@ -11,6 +11,7 @@ package net.mcreator.dungens;
 
 import java.util.HashMap;
 
+import net.mcreator.dungens.itemgroup.TabItemGroup;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -45,8 +46,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsdungens.ModElement.Tag
-public class MCreatorSlender extends Elementsdungens.ModElement {
+@MoreDungeonsElements.ModElement.Tag
+public class MCreatorSlender extends MoreDungeonsElements.ModElement {
 
     /**
      * Stays null until initElements runs. The registration suppliers and the packet constructor
@@ -54,7 +55,7 @@ public class MCreatorSlender extends Elementsdungens.ModElement {
      */
     public static EntityType entity = null;
 
-    public MCreatorSlender(Elementsdungens instance) {
+    public MCreatorSlender(MoreDungeonsElements instance) {
         super(instance, 44);
 
         // Registering this instance is what lets the mod bus deliver ModelRegistryEvent to the
@@ -70,7 +71,7 @@ public class MCreatorSlender extends Elementsdungens.ModElement {
         // constructor. The suppliers added below capture nothing, so the spawn egg is built only
         // when its supplier is called, and it uses entity as it stands then. The entity and the
         // egg share the name "slender", but they go into separate registries.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 
@@ -82,7 +83,7 @@ public class MCreatorSlender extends Elementsdungens.ModElement {
 
         (elements.items).add(() -> (Item) (Object)new SpawnEggItem(entity, -1, -16777216,
 
-                new Item.Properties().func_200916_a(MCreatorTab.tab)).setRegistryName("slender")
+                new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName("slender")
 
         );
 

@@ -30,9 +30,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsdungens.ModElement.Tag
-public class MCreatorSmallmid extends Elementsdungens.ModElement {
-    public MCreatorSmallmid(Elementsdungens instance) {
+@MoreDungeonsElements.ModElement.Tag
+public class MCreatorSmallmid extends MoreDungeonsElements.ModElement {
+    public MCreatorSmallmid(MoreDungeonsElements instance) {
         super(instance, 41);
 
     }

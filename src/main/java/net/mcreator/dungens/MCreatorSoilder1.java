@@ -8,6 +8,7 @@
  */
 package net.mcreator.dungens;
 
+import net.mcreator.dungens.itemgroup.TabItemGroup;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -43,8 +44,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsdungens.ModElement.Tag
-public class MCreatorSoilder1 extends Elementsdungens.ModElement {
+@MoreDungeonsElements.ModElement.Tag
+public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
 
     /**
      * null until initElements assigns it. Later readers, the suppliers and the packet constructor,
@@ -52,7 +53,7 @@ public class MCreatorSoilder1 extends Elementsdungens.ModElement {
      */
     public static EntityType entity = null;
 
-    public MCreatorSoilder1(Elementsdungens instance) {
+    public MCreatorSoilder1(MoreDungeonsElements instance) {
 
         super(instance, 6);
 
@@ -69,7 +70,7 @@ public class MCreatorSoilder1 extends Elementsdungens.ModElement {
         // the (packet, world) constructor for the client factory. Entity updates are sent every
         // tick within a tracking range of 64. The queued suppliers build the type reference and
         // the spawn egg lazily, from entity as it stands when they are called.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 
@@ -81,7 +82,7 @@ public class MCreatorSoilder1 extends Elementsdungens.ModElement {
 
         (elements.items).add(() -> (Item) (Object)new SpawnEggItem(entity, -26215, -16777216,
 
-                new Item.Properties().func_200916_a(MCreatorTab.tab)).setRegistryName("soilder1")
+                new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName("soilder1")
 
         );
 

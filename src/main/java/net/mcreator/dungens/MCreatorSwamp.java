@@ -24,9 +24,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsdungens.ModElement.Tag
-public class MCreatorSwamp extends Elementsdungens.ModElement {
-	public MCreatorSwamp(Elementsdungens instance) {
+@MoreDungeonsElements.ModElement.Tag
+public class MCreatorSwamp extends MoreDungeonsElements.ModElement {
+	public MCreatorSwamp(MoreDungeonsElements instance) {
 		super(instance, 47);
 	}
 

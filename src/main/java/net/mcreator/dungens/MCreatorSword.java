@@ -1,18 +1,19 @@
 package net.mcreator.dungens;
 
+import net.mcreator.dungens.itemgroup.TabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsdungens.ModElement.Tag
-public class MCreatorSword extends Elementsdungens.ModElement {
+@MoreDungeonsElements.ModElement.Tag
+public class MCreatorSword extends MoreDungeonsElements.ModElement {
 
 	@ObjectHolder("dungens:sword")
 	public static final Item block = null;
 
-	public MCreatorSword(Elementsdungens instance) {
+	public MCreatorSword(MoreDungeonsElements instance) {
 		super(instance, 1);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorSword extends Elementsdungens.ModElement {
 				return null;
 			}
 
-		}, 3, -2f, new Item.Properties().func_200916_a(MCreatorTab.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("sword"));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.dungens.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.dungens.MoreDungeonsElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MoreDungeonsElements.ModElement.Tag
+public class WandMobIsHitWithToolProcedure extends MoreDungeonsElements.ModElement {
+	public WandMobIsHitWithToolProcedure(MoreDungeonsElements instance) {
+		super(instance, 20);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WandMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's API (Minecraft 1.14.4), written from the mod's calls: see README.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

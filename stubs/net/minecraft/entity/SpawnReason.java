@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.14.4), written from the mod's calls: see README.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

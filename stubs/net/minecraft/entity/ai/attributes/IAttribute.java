@@ -1,0 +1,8 @@
+// Stand-in for the game's API (Minecraft 1.14.4), written from the mod's calls: see README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double getDefaultValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's API (Minecraft 1.14.4), written from the mod's calls: see README.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

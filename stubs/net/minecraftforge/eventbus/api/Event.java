@@ -1,0 +1,5 @@
+// Stand-in for Forge's API (1.14.4), written from the mod's calls: see README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
