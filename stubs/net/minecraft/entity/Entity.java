@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -36,10 +35,6 @@ public abstract class Entity {
 
 	public void func_70015_d(int seconds) {
 		fireTimer = Math.max(fireTimer, seconds * 20);
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

@@ -51,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return health > 0;
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!isAlive())
 			return false;

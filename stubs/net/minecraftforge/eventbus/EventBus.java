@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	// A generic event, such as RegistryEvent.Register<Item>, reaches only the methods that name its type.

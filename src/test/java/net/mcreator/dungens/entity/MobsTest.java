@@ -32,6 +32,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -84,7 +85,7 @@ class MobsTest {
 				.collect(Collectors.joining(", "));
 	}
 
-	static double attribute(MobEntity mob, net.minecraft.entity.ai.attributes.IAttribute attribute) {
+	static double attribute(MobEntity mob, IAttribute attribute) {
 		return mob.func_110148_a(attribute).getBaseValue();
 	}
 
