@@ -52,6 +52,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	// Asked by the anvil: may repair mend toRepair?
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

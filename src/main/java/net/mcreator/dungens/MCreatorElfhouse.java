@@ -53,7 +53,7 @@ public class MCreatorElfhouse extends Elementsdungens.ModElement {
 							.func_200220_a(new ResourceLocation("dungens", "elf"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
 					template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation)

@@ -69,7 +69,7 @@ public class MCreatorFrench extends Elementsdungens.ModElement {
 						return false;
 					// Only the first three Rotation constants and the first two Mirror constants
 					// can be drawn.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,

@@ -94,9 +94,9 @@ public class MCreatorSlenderhouse extends Elementsdungens.ModElement {
 
                         return false;
 
-                    // The rotation is drawn from indices 0 to 2 of Rotation.values(), and the
+                    // The rotation is drawn from indices 0 to 3 of Rotation.values(), and the
                     // mirror from indices 0 to 1 of Mirror.values().
-                    Rotation rotation = Rotation.values()[random.nextInt(3)];
+                    Rotation rotation = Rotation.values()[random.nextInt(4)];
 
                     Mirror mirror = Mirror.values()[random.nextInt(2)];
 

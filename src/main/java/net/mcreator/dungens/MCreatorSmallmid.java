@@ -75,9 +75,9 @@ public class MCreatorSmallmid extends MoreDungeonsElements.ModElement {
 
                         return false;
 
-                    // The random index covers entries 0 to 2 of Rotation.values(). The mirror
+                    // The random index covers entries 0 to 3 of Rotation.values(). The mirror
                     // below uses entries 0 to 1.
-                    Rotation rotation = Rotation.values()[random.nextInt(3)];
+                    Rotation rotation = Rotation.values()[random.nextInt(4)];
 
                     Mirror mirror = Mirror.values()[random.nextInt(2)];
 

@@ -51,7 +51,7 @@ public class MCreatorSwamp extends MoreDungeonsElements.ModElement {
 							.func_200220_a(new ResourceLocation("dungens", "swamp"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,

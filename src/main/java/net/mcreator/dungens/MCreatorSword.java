@@ -48,7 +48,7 @@ public class MCreatorSword extends MoreDungeonsElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 		}, 3, -2f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {

@@ -1,6 +1,7 @@
 package net.mcreator.dungens.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +53,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void theSwordsCarryTheirTiersDamage() {
+	void theSwordsCarryTheirTiersDamageAndNoItemRepairsThemInAnAnvil() {
 		Map<String, List<Double>> modifiers = Map.of("samsword", List.of(6.0, -3.0), "swampsword", List.of(6.0, -3.0), "sword", List.of(6.0, -2.0));
-		modifiers.forEach((name, expected) -> assertEquals(expected, mainHandModifiers(Loaded.item(name)), name));
+		modifiers.forEach((name, expected) -> {
+			Item sword = Loaded.item(name);
+			assertEquals(expected, mainHandModifiers(sword), name);
+			assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(Loaded.item("staff"), 1)), name);
+		});
 	}
 
 	@Test

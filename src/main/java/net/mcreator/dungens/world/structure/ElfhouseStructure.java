@@ -62,7 +62,7 @@ public class ElfhouseStructure extends MoreDungeonsElements.ModElement {
 						}
 						int count2 = (int) (1);
 						for (int a2 = 0; a2 < count2; a2++) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(posx + 0, posy + 0, posz + 0);
 							((Template) template).func_186260_a(world, spawnTo,

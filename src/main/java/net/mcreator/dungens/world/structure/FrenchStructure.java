@@ -58,7 +58,7 @@ public class FrenchStructure extends MoreDungeonsElements.ModElement {
 								if (template == null) {
 									return false;
 								}
-								Rotation rotation = Rotation.values()[rand.nextInt(3)];
+								Rotation rotation = Rotation.values()[rand.nextInt(4)];
 								Mirror mirror = Mirror.values()[rand.nextInt(2)];
 
 								BlockPos spawnTo = new BlockPos(x, y + 0, z);
