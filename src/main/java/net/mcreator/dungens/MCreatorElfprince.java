@@ -10,7 +10,6 @@
 package net.mcreator.dungens;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -65,14 +64,14 @@ public class MCreatorElfprince extends Elementsdungens.ModElement {
 		// CustomEntity::new serves as the normal factory and, through setCustomClientFactory, as
 		// the packet-based client constructor. The name "elfprince" is used again as the spawn
 		// egg's registry name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("elfprince").setRegistryName("elfprince");
 		// The lambda reads entity when it is invoked, not when it is added, so it returns the type
 		// assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built lazily from the same entity field and placed in MCreatorTab.tab. The
 		// two int arguments are the egg's colors.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6684775, -16777216, new Item.Properties().func_200916_a(MCreatorTab.tab)).setRegistryName("elfprince"));
+		elements.items.add(() -> new SpawnEggItem(entity, -6684775, -16777216, new Item.Properties().func_200916_a(MCreatorTab.tab)).setRegistryName("elfprince"));
 	}
 
 	@SubscribeEvent
@@ -104,7 +103,7 @@ public class MCreatorElfprince extends Elementsdungens.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Each new instance starts holding a single MCreatorWand.block stack in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorWand.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorWand.block, 1));
 		}
 
 		@Override
@@ -112,7 +111,7 @@ public class MCreatorElfprince extends Elementsdungens.ModElement {
 			// Priorities 1 to 3 pick targets: first retaliation, then the nearest player.
 			// Priorities 4 to 7 drive movement. When goals compete, the lower number takes
 			// precedence.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			// Chases at a 1.2 speed multiplier. The false flag means the chase is not kept up once

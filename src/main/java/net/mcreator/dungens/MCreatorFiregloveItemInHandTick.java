@@ -27,8 +27,8 @@ public class MCreatorFiregloveItemInHandTick extends Elementsdungens.ModElement 
 		// Lasts 60 ticks (three seconds at 20 ticks per second) at amplifier 2, which is level
 		// III. An entity that is not living gets nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 	}
 }

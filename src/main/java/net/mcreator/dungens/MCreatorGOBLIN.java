@@ -7,8 +7,6 @@
  */
 package net.mcreator.dungens;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -61,13 +59,13 @@ public class MCreatorGOBLIN extends Elementsdungens.ModElement {
 		// CustomEntity::new serves as the normal factory and, through setCustomClientFactory, as
 		// the packet-based client constructor. "goblin" is used again as the spawn egg's registry
 		// name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("goblin").setRegistryName("goblin");
 		// The lambda reads entity when it is invoked, so it returns the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built lazily from the same entity field and placed in MCreatorTab.tab. The
 		// two ints are the egg's colors.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16711936, -65536, new Item.Properties().func_200916_a(MCreatorTab.tab)).setRegistryName("goblin"));
+		elements.items.add(() -> new SpawnEggItem(entity, -16711936, -65536, new Item.Properties().func_200916_a(MCreatorTab.tab)).setRegistryName("goblin"));
 	}
 
 	@SubscribeEvent
@@ -105,7 +103,7 @@ public class MCreatorGOBLIN extends Elementsdungens.ModElement {
 			// Priorities 1 to 3 pick targets: first retaliation, then the nearest player.
 			// Priorities 4 to 7 drive movement. When goals compete, the lower number takes
 			// precedence.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			// Chases at a 1.2 speed multiplier. The false flag means the chase is not kept up once
@@ -129,7 +127,7 @@ public class MCreatorGOBLIN extends Elementsdungens.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited drops, adds one stack of count 1 of Items.field_151123_aH.
 			// Looting does not change this count.
-			ItemStack itemstackDrop = new ItemStack(Items.field_151123_aH, (int) (1));
+			ItemStack itemstackDrop = new ItemStack(Items.field_151123_aH, 1);
 			this.func_199701_a_(itemstackDrop);
 		}
 		@Override

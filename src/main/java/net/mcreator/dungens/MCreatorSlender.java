@@ -71,7 +71,7 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
         // constructor. The suppliers added below capture nothing, so the spawn egg is built only
         // when its supplier is called, and it uses entity as it stands then. The entity and the
         // egg share the name "slender", but they go into separate registries.
-        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 
@@ -79,9 +79,9 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
 
                 .func_206830_a("slender").setRegistryName("slender");
 
-        (elements.entities).add(() -> entity);
+        elements.entities.add(() -> entity);
 
-        (elements.items).add(() -> (Item) (Object)new SpawnEggItem(entity, -1, -16777216,
+        elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216,
 
                 new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName("slender")
 
@@ -157,7 +157,7 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
             // The three targeting goals go into field_70715_bh, and the four action goals go into
             // field_70714_bg. Within each selector a lower number takes precedence, so revenge on
             // an attacker comes before picking the nearest player.
-            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 
@@ -209,9 +209,7 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent)
-
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
         }
 
@@ -221,9 +219,7 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
 
             // A path without a namespace resolves in the minecraft namespace, so this fetches the
             // vanilla generic hurt sound.
-            return (SoundEvent)
-
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
         }
 
@@ -231,9 +227,7 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent)
-
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
         }
 

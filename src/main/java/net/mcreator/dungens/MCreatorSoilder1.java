@@ -70,7 +70,7 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
         // the (packet, world) constructor for the client factory. Entity updates are sent every
         // tick within a tracking range of 64. The queued suppliers build the type reference and
         // the spawn egg lazily, from entity as it stands when they are called.
-        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 
@@ -78,9 +78,9 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
 
                 .func_206830_a("soilder1").setRegistryName("soilder1");
 
-        (elements.entities).add(() -> entity);
+        elements.entities.add(() -> entity);
 
-        (elements.items).add(() -> (Item) (Object)new SpawnEggItem(entity, -26215, -16777216,
+        elements.items.add(() -> new SpawnEggItem(entity, -26215, -16777216,
 
                 new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName("soilder1")
 
@@ -148,7 +148,7 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
 
             // Set in the constructor, so every instance on either side starts with a stack of one
             // in the main hand.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 
         }
 
@@ -159,7 +159,7 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
             // within one selector. In field_70715_bh, the targeting goals run 1, 3, 4, so revenge
             // outranks player targeting. In field_70714_bg, the action goals run 2, 5, 6, 7, so
             // the melee attack outranks wandering.
-            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 
             // The entity chases at 1.2 times its base speed. The false flag is passed as given.
             this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
@@ -209,9 +209,7 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent)
-
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
         }
 
@@ -219,9 +217,7 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent)
-
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
         }
 
@@ -230,9 +226,7 @@ public class MCreatorSoilder1 extends MoreDungeonsElements.ModElement {
         public SoundEvent func_184615_bR() {
 
             // Without a namespace, this id is looked up in the minecraft namespace.
-            return (SoundEvent)
-
-                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
         }
 

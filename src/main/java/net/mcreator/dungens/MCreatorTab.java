@@ -14,17 +14,17 @@ public class MCreatorTab extends Elementsdungens.ModElement {
 	}
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabtab") {
+		tab = new ItemGroup("tabtab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSword.block, (int) (1));
+				return new ItemStack(MCreatorSword.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

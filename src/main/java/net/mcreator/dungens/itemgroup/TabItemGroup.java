@@ -19,7 +19,7 @@ public class TabItemGroup extends MoreDungeonsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SamswordItem.block, (int) (1));
+				return new ItemStack(SamswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class ElfprinceEntityDiesProcedure extends MoreDungeonsElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WandItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(WandItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -22,7 +22,7 @@ public class SwampmanEntityDiesProcedure extends MoreDungeonsElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SwampswordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(SwampswordItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -39,34 +38,34 @@ public class BigmidStructure extends MoreDungeonsElements.ModElement {
 				int genradius = 1;
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
-				DimensionType dimensionType = ((IWorld) world).func_201675_m().func_186058_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
 				if ((random.nextInt(1000000) + 1) <= 250) {
-					int count = (int) (random.nextInt(genradius) + 1);
+					int count = random.nextInt(genradius) + 1;
 					for (int a = 0; a < count; a++) {
 						int radius = 16;
 						int i = ci + random.nextInt(radius) + 8;
 						int k = ck + random.nextInt(radius) + 8;
-						int j = ((IWorld) world).func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						j = j - 1;
-						Template template = ((ServerWorld) ((IWorld) world).func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("dungens", "bigmid"));
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("dungens", "bigmid"));
 						int posx = i;
 						int posy = j;
 						int posz = k;
 						if (template == null) {
 							return false;
 						}
-						int count2 = (int) (1);
+						int count2 = 1;
 						for (int a2 = 0; a2 < count2; a2++) {
 							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(posx + 0, posy + 0, posz + 0);
-							((Template) template).func_186260_a(world, spawnTo,
-									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+							template.func_186260_a(world, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -63,7 +62,7 @@ public class MagetowerStructure extends MoreDungeonsElements.ModElement {
 
 								BlockPos spawnTo = new BlockPos(x, y + 0, z);
 								template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand)
-										.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 							}
 						}
 						return true;
