@@ -156,9 +156,6 @@ public class MCreatorElfprince extends Elementsdungens.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Runs the inherited death handling before the procedure runs.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			// The map carries a single entry, keyed "entity", that points at this mob.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -127,8 +127,7 @@ public class MCreatorGOBLIN extends Elementsdungens.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited drops, adds one stack of count 1 of Items.field_151123_aH.
 			// Looting does not change this count.
-			ItemStack itemstackDrop = new ItemStack(Items.field_151123_aH, 1);
-			this.func_199701_a_(itemstackDrop);
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

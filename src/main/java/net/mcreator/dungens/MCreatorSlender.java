@@ -288,12 +288,6 @@ public class MCreatorSlender extends MoreDungeonsElements.ModElement {
 
             super.func_70100_b_(entity);
 
-            int x = (int) this.field_70165_t;
-
-            int y = (int) this.field_70163_u;
-
-            int z = (int) this.field_70161_v;
-
             {
 
                 // The parameter named entity shadows the static EntityType field, so the "entity"

@@ -140,9 +140,6 @@ public class ElfprinceEntity extends MoreDungeonsElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -149,9 +149,6 @@ public class FiremageEntity extends MoreDungeonsElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
@@ -161,9 +158,6 @@ public class FiremageEntity extends MoreDungeonsElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			FiremagePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);

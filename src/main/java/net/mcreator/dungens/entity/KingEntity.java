@@ -134,9 +134,6 @@ public class KingEntity extends MoreDungeonsElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
