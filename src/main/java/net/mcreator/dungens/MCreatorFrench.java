@@ -66,7 +66,7 @@ public class MCreatorFrench extends Elementsdungens.ModElement {
 					// false.
 					if (template == null)
 						return false;
-					// Only the first three Rotation constants and the first two Mirror constants
+					// Any of the four Rotation constants and the first two Mirror constants
 					// can be drawn.
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];

@@ -33,7 +33,7 @@ public class TempleStructure extends MoreDungeonsElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Feature<NoFeatureConfig> jappi =
+		Feature<NoFeatureConfig> japanesefeature =
 				new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 					@Override
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
@@ -70,7 +70,7 @@ public class TempleStructure extends MoreDungeonsElements.ModElement {
 				};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-					Biome.func_222280_a(jappi, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+					Biome.func_222280_a(japanesefeature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
 		}
 	}
 }
